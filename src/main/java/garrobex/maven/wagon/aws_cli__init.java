@@ -1,0 +1,217 @@
+package garrobex.maven.wagon;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loading this class sets up the namespace garrobex.maven.wagon.aws-cli. The static fields hold
+ * the vars, keywords and metadata maps it needs, and the static block fills them in and binds each
+ * var once per class loader.
+ */
+public class aws_cli__init
+{
+public static Var inNsVar;
+public static AFn awsCliNs;
+public static AFn coreNs;
+public static Var obtainRoleEnvVar;
+public static Keyword arglistsKey;
+public static Object obtainRoleEnvArglists;
+public static Keyword docKey;
+public static Keyword lineKey;
+public static Object obtainRoleEnvLine;
+public static Keyword columnKey;
+public static Object obtainRoleEnvColumn;
+public static Keyword fileKey;
+public static AFn obtainRoleEnvMeta;
+public static Var initVar;
+public static Object initArglists;
+public static Object initLine;
+public static AFn initMeta;
+public static Var closeConnectionVar;
+public static Object closeConnectionArglists;
+public static Object closeConnectionLine;
+public static AFn closeConnectionMeta;
+public static Var openConnectionInternalVar;
+public static Object openConnectionInternalArglists;
+public static Object openConnectionInternalLine;
+public static AFn openConnectionInternalMeta;
+public static Var execVar;
+public static Object execArglists;
+public static Object execLine;
+public static AFn execMeta;
+public static Var getVar;
+public static Object getArglists;
+public static Object getLine;
+public static AFn getMeta;
+public static Var getIfNewerVar;
+public static Object getIfNewerArglists;
+public static Object getIfNewerLine;
+public static AFn getIfNewerMeta;
+public static Var resourceExistsVar;
+public static Object resourceExistsArglists;
+public static Object resourceExistsLine;
+public static AFn resourceExistsMeta;
+public static Var putVar;
+public static Object putArglists;
+public static Object putLine;
+public static AFn putMeta;
+
+static
+{
+// This must run first, because load() reads every static field and would hit nulls without it.
+__init0();
+// Uses this class's own loader so that anything loaded during load() resolves through the same
+// loader. It also pushes the current-namespace and loader thread bindings, which the finally block
+// pops.
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("garrobex.maven.wagon.aws_cli__init").getClassLoader());
+try
+{
+// If load() throws, the exception propagates out of class initialisation and the class becomes
+// unusable in this loader.
+load();
+}
+finally
+{
+// Runs even when load() fails, so pushed bindings never leak onto the thread that triggered class
+// loading.
+Var.popThreadBindings();
+}
+}
+
+/**
+ * Switches to the namespace before anything else, so the vars bound below belong to it and the
+ * loading step runs with it current.
+ */
+public static void load()
+{
+
+((IFn)(aws_cli__init.inNsVar.getRawRoot())).invoke(aws_cli__init.awsCliNs);
+
+((IFn)(new aws_cli$loading__5340__auto____64())).invoke();
+if(!((Symbol)((Object)aws_cli__init.awsCliNs)).equals(aws_cli__init.coreNs))
+{
+// Runs the step inside a LockingTransaction, so it commits atomically or retries with other
+// transactions.
+LockingTransaction.runInTransaction((Callable)(new aws_cli$fn__66()));
+}
+
+// Attach metadata to each var and bind it to its compiled function
+Var obtainRoleEnv = aws_cli__init.obtainRoleEnvVar;
+// setMeta replaces the var's whole metadata map. Calling it again later would drop the doc,
+// arglists and source position set here.
+obtainRoleEnv.setMeta((IPersistentMap)aws_cli__init.obtainRoleEnvMeta);
+// bindRoot sets the value every thread sees when it has no binding of its own. Loading again would
+// swap in a fresh function instance.
+obtainRoleEnv.bindRoot(new aws_cli$obtain_role_env());
+
+Var init = aws_cli__init.initVar;
+init.setMeta((IPersistentMap)aws_cli__init.initMeta);
+init.bindRoot(new aws_cli$_init());
+
+Var closeConnection = aws_cli__init.closeConnectionVar;
+closeConnection.setMeta((IPersistentMap)aws_cli__init.closeConnectionMeta);
+closeConnection.bindRoot(new aws_cli$_closeConnection());
+
+Var openConnectionInternal = aws_cli__init.openConnectionInternalVar;
+openConnectionInternal.setMeta((IPersistentMap)aws_cli__init.openConnectionInternalMeta);
+openConnectionInternal.bindRoot(new aws_cli$_openConnectionInternal());
+
+Var exec = aws_cli__init.execVar;
+exec.setMeta((IPersistentMap)aws_cli__init.execMeta);
+exec.bindRoot(new aws_cli$exec());
+
+Var get = aws_cli__init.getVar;
+get.setMeta((IPersistentMap)aws_cli__init.getMeta);
+get.bindRoot(new aws_cli$_get());
+
+Var getIfNewer = aws_cli__init.getIfNewerVar;
+getIfNewer.setMeta((IPersistentMap)aws_cli__init.getIfNewerMeta);
+getIfNewer.bindRoot(new aws_cli$_getIfNewer());
+
+Var resourceExists = aws_cli__init.resourceExistsVar;
+resourceExists.setMeta((IPersistentMap)aws_cli__init.resourceExistsMeta);
+resourceExists.bindRoot(new aws_cli$_resourceExists());
+
+Var put = aws_cli__init.putVar;
+put.setMeta((IPersistentMap)aws_cli__init.putMeta);
+put.bindRoot(new aws_cli$_put());
+}
+
+/**
+ * Builds the shared objects load() needs. It only assigns fields, so calling it again recreates
+ * equal values.
+ */
+public static void __init0()
+{
+inNsVar = (Var)RT.var("clojure.core", "in-ns");
+awsCliNs = (AFn)(Symbol.intern(null, "garrobex.maven.wagon.aws-cli"));
+coreNs = (AFn)(Symbol.intern(null, "clojure.core"));
+// RT.var interns the var in the named namespace, creating it if absent, so it exists before load()
+// gives it a root.
+obtainRoleEnvVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "obtain-role-env");
+arglistsKey = (Keyword)(RT.keyword(null, "arglists"));
+// Each arglists value is a list of parameter vectors, with one vector here because there is a
+// single arity of one parameter.
+obtainRoleEnvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "role")})}));
+docKey = (Keyword)(RT.keyword(null, "doc"));
+lineKey = (Keyword)(RT.keyword(null, "line"));
+obtainRoleEnvLine = 16;
+columnKey = (Keyword)(RT.keyword(null, "column"));
+obtainRoleEnvColumn = 1;
+fileKey = (Keyword)(RT.keyword(null, "file"));
+// The :line and :column entries point into the file named under :file. Here that is line 16,
+// column 1, the same numbers held in obtainRoleEnvLine and obtainRoleEnvColumn.
+obtainRoleEnvMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "role")})})), RT.keyword(null, "doc"), "Obtains temporary credentials for the given role. This return a map of\n   environment variables suitable for use by `clojure.java.shell/sh`", RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+initVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-init");
+initArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
+initLine = 42;
+initMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+closeConnectionVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-closeConnection");
+closeConnectionArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
+closeConnectionLine = 47;
+closeConnectionMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+openConnectionInternalVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-openConnectionInternal");
+openConnectionInternalArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
+openConnectionInternalLine = 50;
+openConnectionInternalMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+execVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "exec");
+// The & marks args as a rest parameter, so exec takes this plus zero or more further arguments.
+execArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
+execLine = 53;
+execMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "Executes the given command in the environment context of the given wagon", RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+getVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-get");
+getArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})}));
+getLine = 62;
+getMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})})), RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+getIfNewerVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-getIfNewer");
+getIfNewerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})}));
+getIfNewerLine = 91;
+getIfNewerMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})})), RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+resourceExistsVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-resourceExists");
+resourceExistsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})}));
+resourceExistsLine = 97;
+resourceExistsMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 97, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+
+putVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-put");
+putArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})}));
+putLine = 111;
+putMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 111, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+}
+}

@@ -6,12 +6,18 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
 import org.apache.maven.wagon.AbstractWagon;
+import org.apache.maven.wagon.ConnectionException;
+import org.apache.maven.wagon.ResourceDoesNotExistException;
+import org.apache.maven.wagon.TransferFailedException;
+import org.apache.maven.wagon.authentication.AuthenticationException;
 import org.apache.maven.wagon.authentication.AuthenticationInfo;
+import org.apache.maven.wagon.authorization.AuthorizationException;
 import org.apache.maven.wagon.events.SessionEventSupport;
 import org.apache.maven.wagon.events.SessionListener;
 import org.apache.maven.wagon.events.TransferEvent;
@@ -25,8 +31,10 @@ import org.apache.maven.wagon.resource.Resource;
 
 /**
  * Every override follows one rule. It calls the namespace function named after the method with
- * this as the first argument, and only if that is absent runs the AbstractWagon implementation. A
- * function that calls the same method on this dispatches back here and recurses without end.
+ * this as the first argument, and only if that is absent runs the AbstractWagon implementation;
+ * where AbstractWagon's is abstract (get, getIfNewer, put, openConnectionInternal,
+ * closeConnection) it throws instead. A function that calls the same method on this dispatches
+ * back here and recurses without end.
  */
 public class aws_cli 
 	extends AbstractWagon
@@ -34,13 +42,14 @@ public class aws_cli
 	static{
 		// Loading the namespace resource here, before any instance exists, is what binds the Vars
 		// declared below. Without it every Var stays unbound, every method falls through to the
-		// AbstractWagon behaviour, and the constructor throws because -init is missing.
+		// AbstractWagon behaviour or throws, and the constructor throws because -init is missing.
 		RT.var("clojure.core", "load").invoke("/garrobex/maven/wagon/aws_cli");
 	}
     /**
      * Each method reads its Var on every call instead of caching the function. Rebinding a
      * function in the namespace changes behaviour on the next call without reloading the class. A
-     * Var that is unbound or bound to nil means "use the inherited method".
+     * Var that is unbound or bound to nil means "use the inherited method", or "not defined" where
+     * there is none.
      */
     private final static Var init__var = Var.internPrivate("garrobex.maven.wagon.aws-cli", "-init");
     private final static Var main__var = Var.internPrivate("garrobex.maven.wagon.aws-cli", "-main");
@@ -175,7 +184,7 @@ public class aws_cli
 	 * resource, stream-or-file, stream, Boolean), so it must tell the two apart by the type of the
 	 * third argument.
 	 */
-	public void putTransfer(Resource resource, InputStream stream, OutputStream stream1, boolean z){
+	public void putTransfer(Resource resource, InputStream stream, OutputStream stream1, boolean z) throws TransferFailedException, AuthorizationException, ResourceDoesNotExistException{
 		Var v;
 		// If this Var is bound but holds nil, it counts the same as unbound and the shared Var is
 		// consulted.
@@ -198,7 +207,7 @@ public class aws_cli
      * The function's result is returned as is, with no cast. A function may return any object,
      * including nil.
      */
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
 		Var v;
 		v = clone__var;
 		Object clone = v.isBound() ? v.get() : null;
@@ -218,7 +227,7 @@ public class aws_cli
 	 * both pass five arguments. The shared function can only separate them by argument type: File
 	 * versus InputStream third, Boolean versus Integer last.
 	 */
-	public void transfer(Resource resource, File file, OutputStream stream, boolean z){
+	public void transfer(Resource resource, File file, OutputStream stream, boolean z) throws TransferFailedException, AuthorizationException, ResourceDoesNotExistException{
 		Var v;
 		v = transfer_Resource_File_OutputStream_boolean__var;
 		Object transfer = v.isBound() ? v.get() : null;
@@ -247,7 +256,7 @@ public class aws_cli
 	 * The int is boxed as Integer before the call. The function's return value is discarded, as in
 	 * every void override here.
 	 */
-	public void postProcessListeners(Resource resource, File file, int i){
+	public void postProcessListeners(Resource resource, File file, int i) throws TransferFailedException{
 		Var v;
 		v = postProcessListeners__var;
 		Object postProcessListeners = v.isBound() ? v.get() : null;
@@ -270,7 +279,7 @@ public class aws_cli
 	 * The int is boxed with Integer.valueOf, so the function sees an Integer, not a Long. It
 	 * arrives with five arguments, the same count as the File/boolean overload.
 	 */
-	public void transfer(Resource resource, InputStream stream, OutputStream stream1, int i){
+	public void transfer(Resource resource, InputStream stream, OutputStream stream1, int i) throws IOException{
 		Var v;
 		v = transfer_Resource_InputStream_OutputStream_int__var;
 		Object transfer = v.isBound() ? v.get() : null;
@@ -299,7 +308,7 @@ public class aws_cli
 	 * arguments: repository plus AuthenticationInfo, ProxyInfo or ProxyInfoProvider. A shared
 	 * function must therefore dispatch on the class of the second argument, not on arity.
 	 */
-	public void connect(Repository repository, AuthenticationInfo info){
+	public void connect(Repository repository, AuthenticationInfo info) throws ConnectionException, AuthenticationException{
 		Var v;
 		v = connect_Repository_AuthenticationInfo__var;
 		Object connect = v.isBound() ? v.get() : null;
@@ -336,7 +345,7 @@ public class aws_cli
 	 * Four getTransfer overloads share -getTransfer. This one and the File overload both pass four
 	 * arguments, differing only in whether the second is an OutputStream or a File.
 	 */
-	public void getTransfer(Resource resource, OutputStream stream, InputStream stream1){
+	public void getTransfer(Resource resource, OutputStream stream, InputStream stream1) throws TransferFailedException{
 		Var v;
 		v = getTransfer_Resource_OutputStream_InputStream__var;
 		Object getTransfer = v.isBound() ? v.get() : null;
@@ -351,7 +360,7 @@ public class aws_cli
 		else
 			((IFn) (getTransfer)).invoke(this, resource, stream, stream1);
 	}
-	public void finishGetTransfer(Resource resource, InputStream stream, OutputStream stream1){
+	public void finishGetTransfer(Resource resource, InputStream stream, OutputStream stream1) throws TransferFailedException{
 		Var v;
 		v = finishGetTransfer__var;
 		Object finishGetTransfer = v.isBound() ? v.get() : null;
@@ -388,16 +397,16 @@ public class aws_cli
 			super.cleanupPutTransfer(resource);
 	}
 	/**
-	 * A bound -openConnectionInternal replaces the inherited method entirely.
+	 * AbstractWagon's openConnectionInternal is abstract, so an unbound -openConnectionInternal
+	 * throws.
 	 */
-	public void openConnectionInternal(){
+	public void openConnectionInternal() throws ConnectionException, AuthenticationException{
 		Var v;
 		v = openConnectionInternal__var;
 		Object openConnectionInternal = v.isBound() ? v.get() : null;
 		if(openConnectionInternal != null)
 			((IFn) (openConnectionInternal)).invoke(this);
-		else
-			super.openConnectionInternal();
+		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-openConnectionInternal not defined");
 	}
     public void setSessionEventSupport(SessionEventSupport support) {
 		Var v;
@@ -408,7 +417,7 @@ public class aws_cli
 		else
 			super.setSessionEventSupport(support);
     }
-	public void createParentDirectories(File file){
+	public void createParentDirectories(File file) throws TransferFailedException{
 		Var v;
 		v = createParentDirectories__var;
 		Object createParentDirectories = v.isBound() ? v.get() : null;
@@ -421,7 +430,7 @@ public class aws_cli
 	 * Four arguments, shared with the ProxyInfoProvider overload. A shared -connect must check
 	 * whether the last argument is a ProxyInfo or a provider.
 	 */
-	public void connect(Repository repository, AuthenticationInfo info, ProxyInfo info1){
+	public void connect(Repository repository, AuthenticationInfo info, ProxyInfo info1) throws ConnectionException, AuthenticationException{
 		Var v;
 		v = connect_Repository_AuthenticationInfo_ProxyInfo__var;
 		Object connect = v.isBound() ? v.get() : null;
@@ -449,7 +458,7 @@ public class aws_cli
 	 * Six arguments, the same as the File/boolean/int overload. The boolean arrives as
 	 * Boolean.TRUE or Boolean.FALSE and the int as an Integer.
 	 */
-	public void getTransfer(Resource resource, OutputStream stream, InputStream stream1, boolean z, int i){
+	public void getTransfer(Resource resource, OutputStream stream, InputStream stream1, boolean z, int i) throws TransferFailedException{
 		Var v;
 		v = getTransfer_Resource_OutputStream_InputStream_boolean_int__var;
 		Object getTransfer = v.isBound() ? v.get() : null;
@@ -477,7 +486,7 @@ public class aws_cli
 	 * This is the only connect overload with two arguments (this, repository), so arity alone
 	 * identifies it in a shared -connect.
 	 */
-	public void connect(Repository repository){
+	public void connect(Repository repository) throws ConnectionException, AuthenticationException{
 		Var v;
 		v = connect_Repository__var;
 		Object connect = v.isBound() ? v.get() : null;
@@ -505,7 +514,7 @@ public class aws_cli
     /**
      * The raw List cast does not check element types; a non-List result throws ClassCastException.
      */
-    public List getFileList(String s) {
+    public List getFileList(String s) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException {
 		Var v;
 		v = getFileList__var;
 		Object getFileList = v.isBound() ? v.get() : null;
@@ -515,7 +524,7 @@ public class aws_cli
 	 * Six arguments with a File second. The shared function must separate this from the
 	 * OutputStream variant by that type.
 	 */
-	public void getTransfer(Resource resource, File file, InputStream stream, boolean z, int i){
+	public void getTransfer(Resource resource, File file, InputStream stream, boolean z, int i) throws TransferFailedException{
 		Var v;
 		v = getTransfer_Resource_File_InputStream_boolean_int__var;
 		Object getTransfer = v.isBound() ? v.get() : null;
@@ -530,7 +539,7 @@ public class aws_cli
 		else
 			((IFn) (getTransfer)).invoke(this, resource, file, stream, z ? Boolean.TRUE : Boolean.FALSE, Integer.valueOf(i));
 	}
-	public void finishPutTransfer(Resource resource, InputStream stream, OutputStream stream1){
+	public void finishPutTransfer(Resource resource, InputStream stream, OutputStream stream1) throws TransferFailedException, AuthorizationException, ResourceDoesNotExistException{
 		Var v;
 		v = finishPutTransfer__var;
 		Object finishPutTransfer = v.isBound() ? v.get() : null;
@@ -561,7 +570,7 @@ public class aws_cli
 	 * Same lookup order as the stream overload. The arity-specific
 	 * -putTransfer-Resource-File-OutputStream-boolean comes first, then the shared -putTransfer.
 	 */
-	public void putTransfer(Resource resource, File file, OutputStream stream, boolean z){
+	public void putTransfer(Resource resource, File file, OutputStream stream, boolean z) throws TransferFailedException, AuthorizationException, ResourceDoesNotExistException{
 		Var v;
 		v = putTransfer_Resource_File_OutputStream_boolean__var;
 		Object putTransfer = v.isBound() ? v.get() : null;
@@ -589,7 +598,7 @@ public class aws_cli
 	 * Three arguments, the same count as the AuthenticationInfo and ProxyInfoProvider overloads.
 	 * The second argument's type is the only distinguishing mark.
 	 */
-	public void connect(Repository repository, ProxyInfo info){
+	public void connect(Repository repository, ProxyInfo info) throws ConnectionException, AuthenticationException{
 		Var v;
 		v = connect_Repository_ProxyInfo__var;
 		Object connect = v.isBound() ? v.get() : null;
@@ -608,7 +617,7 @@ public class aws_cli
 	 * Four arguments, the same count as the ProxyInfo overload. A shared -connect must inspect the
 	 * last argument's type.
 	 */
-	public void connect(Repository repository, AuthenticationInfo info, ProxyInfoProvider provider){
+	public void connect(Repository repository, AuthenticationInfo info, ProxyInfoProvider provider) throws ConnectionException, AuthenticationException{
 		Var v;
 		v = connect_Repository_AuthenticationInfo_ProxyInfoProvider__var;
 		Object connect = v.isBound() ? v.get() : null;
@@ -666,16 +675,15 @@ public class aws_cli
 			super.fireTransferError(resource, e, i);
 	}
 	/**
-	 * A bound -closeConnection fully replaces the inherited close logic.
+	 * AbstractWagon's closeConnection is abstract, so an unbound -closeConnection throws.
 	 */
-	public void closeConnection(){
+	public void closeConnection() throws ConnectionException{
 		Var v;
 		v = closeConnection__var;
 		Object closeConnection = v.isBound() ? v.get() : null;
 		if(closeConnection != null)
 			((IFn) (closeConnection)).invoke(this);
-		else
-			super.closeConnection();
+		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-closeConnection not defined");
 	}
     /**
      * A nil or non-Boolean return throws rather than meaning false.
@@ -711,7 +719,7 @@ public class aws_cli
 	 * When -openConnection is bound, the inherited openConnection is skipped entirely. Calling
 	 * openConnection on this from that function would recurse back here.
 	 */
-	public void openConnection(){
+	public void openConnection() throws ConnectionException, AuthenticationException{
 		Var v;
 		v = openConnection__var;
 		Object openConnection = v.isBound() ? v.get() : null;
@@ -732,7 +740,7 @@ public class aws_cli
 	/**
 	 * A bound -putDirectory replaces the inherited behaviour; its return value is dropped.
 	 */
-	public void putDirectory(File file, String s){
+	public void putDirectory(File file, String s) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
 		Var v;
 		v = putDirectory__var;
 		Object putDirectory = v.isBound() ? v.get() : null;
@@ -754,7 +762,7 @@ public class aws_cli
 	 * Four arguments with a File second, otherwise identical in shape to the
 	 * OutputStream/InputStream overload.
 	 */
-	public void getTransfer(Resource resource, File file, InputStream stream){
+	public void getTransfer(Resource resource, File file, InputStream stream) throws TransferFailedException{
 		Var v;
 		v = getTransfer_Resource_File_InputStream__var;
 		Object getTransfer = v.isBound() ? v.get() : null;
@@ -836,23 +844,22 @@ public class aws_cli
 			super.fireSessionDisconnected();
 	}
 	/**
-	 * get has a single signature, so there is no arity-specific Var, only -get, then the inherited
-	 * method.
+	 * get has a single signature, so there is no arity-specific Var, only -get. It is abstract in
+	 * AbstractWagon, so there is no inherited method to fall back on.
 	 */
-	public void get(String s, File file){
+	public void get(String s, File file) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
 		Var v;
 		v = get__var;
 		Object get = v.isBound() ? v.get() : null;
 		if(get != null)
 			((IFn) (get)).invoke(this, s, file);
-		else
-			super.get(s, file);
+		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-get not defined");
 	}
 	/**
 	 * This is the only transfer overload passing six arguments. A shared -transfer can pick it out
 	 * by count alone; both ints arrive as Integer.
 	 */
-	public void transfer(Resource resource, InputStream stream, OutputStream stream1, int i, int i1){
+	public void transfer(Resource resource, InputStream stream, OutputStream stream1, int i, int i1) throws IOException{
 		Var v;
 		v = transfer_Resource_InputStream_OutputStream_int_int__var;
 		Object transfer = v.isBound() ? v.get() : null;
@@ -871,11 +878,13 @@ public class aws_cli
      * The long timestamp is boxed through Numbers.num, so the function receives a Long. Its result
      * must be a Boolean, as with the other predicates.
      */
-    public boolean getIfNewer(String s, File file, long l) {
+    public boolean getIfNewer(String s, File file, long l) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException {
 		Var v;
 		v = getIfNewer__var;
 		Object getIfNewer = v.isBound() ? v.get() : null;
-		return getIfNewer != null ? ((Boolean)(((IFn) (getIfNewer)).invoke(this, s, file, Numbers.num(l)))).booleanValue() : super.getIfNewer(s, file, l);
+		if(getIfNewer != null)
+			return ((Boolean)(((IFn) (getIfNewer)).invoke(this, s, file, Numbers.num(l)))).booleanValue();
+		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-getIfNewer not defined");
     }
     public void setTimeout(int i) {
 		Var v;
@@ -949,7 +958,7 @@ public class aws_cli
 	 * Three arguments, like two other connect overloads. The second argument being a
 	 * ProxyInfoProvider is what sets it apart.
 	 */
-	public void connect(Repository repository, ProxyInfoProvider provider){
+	public void connect(Repository repository, ProxyInfoProvider provider) throws ConnectionException, AuthenticationException{
 		Var v;
 		v = connect_Repository_ProxyInfoProvider__var;
 		Object connect = v.isBound() ? v.get() : null;
@@ -986,7 +995,7 @@ public class aws_cli
      * The function must answer with a Boolean. Returning nil for "not found" throws
      * NullPointerException.
      */
-    public boolean resourceExists(String s) {
+    public boolean resourceExists(String s) throws TransferFailedException, AuthorizationException {
 		Var v;
 		v = resourceExists__var;
 		Object resourceExists = v.isBound() ? v.get() : null;
@@ -1039,22 +1048,21 @@ public class aws_cli
 		return toString != null ? (String) ((IFn) (toString)).invoke(this) : super.toString();
     }
 	/**
-	 * put has one signature, so only -put is consulted before the inherited method.
+	 * put has one signature, so only -put is consulted; like get, it has no inherited method.
 	 */
-	public void put(File file, String s){
+	public void put(File file, String s) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
 		Var v;
 		v = put__var;
 		Object put = v.isBound() ? v.get() : null;
 		if(put != null)
 			((IFn) (put)).invoke(this, file, s);
-		else
-			super.put(file, s);
+		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-put not defined");
 	}
 	/**
 	 * The function's return value is ignored. If -disconnect is bound, the inherited disconnect
 	 * does not run at all unless the function arranges it without calling disconnect on this.
 	 */
-	public void disconnect(){
+	public void disconnect() throws ConnectionException{
 		Var v;
 		v = disconnect__var;
 		Object disconnect = v.isBound() ? v.get() : null;

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -101,8 +102,16 @@ public static void load()
 if(!((Symbol)((Object)aws_cli__init.awsCliNs)).equals(aws_cli__init.coreNs))
 {
 // Runs the step inside a LockingTransaction, so it commits atomically or retries with other
-// transactions.
+// transactions. runInTransaction declares Exception, which load() rethrows undeclared as compiled
+// Clojure does.
+try
+{
 LockingTransaction.runInTransaction((Callable)(new aws_cli$fn__66()));
+}
+catch(Exception e)
+{
+throw Util.sneakyThrow(e);
+}
 }
 
 // Attach metadata to each var and bind it to its compiled function

@@ -3,13 +3,16 @@ package garrobex.maven.wagon;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -139,5 +142,16 @@ assertThrows(AuthenticationException.class, () -> wagon.connect(new Repository("
 void putOfAMissingFileFails()
 {
 assertThrows(TransferFailedException.class, () -> wagon.put(dir.resolve("absent.jar").toFile(), "g/absent.jar"));
+}
+
+@Test
+void leiningenGetsTheWagonFromItsS3Factory() throws Exception
+{
+// As Leiningen does: read the resource from the context class loader, eval the scheme's form and
+// call the factory it gives.
+URL file = Thread.currentThread().getContextClassLoader().getResource("leiningen/wagons.clj");
+Object wagons = RT.var("clojure.core", "read-string").invoke(RT.var("clojure.core", "slurp").invoke(file));
+IFn factory = (IFn)RT.var("clojure.core", "eval").invoke(RT.get(wagons, "s3"));
+assertInstanceOf(aws_cli.class, factory.invoke());
 }
 }

@@ -1,0 +1,1 @@
+{"s3" #(garrobex.maven.wagon.aws_cli.)}

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class sets up the namespace garrobex.maven.wagon.aws-cli. The static fields hold
@@ -98,15 +97,15 @@ public static void load()
 
 ((IFn)(aws_cli__init.inNsVar.getRawRoot())).invoke(aws_cli__init.awsCliNs);
 
-((IFn)(new aws_cli$loading__5340__auto____64())).invoke();
-if(!((Symbol)((Object)aws_cli__init.awsCliNs)).equals(aws_cli__init.coreNs))
+new aws_cli$loading__5340__auto____64().invoke();
+if(!aws_cli__init.awsCliNs.equals(aws_cli__init.coreNs))
 {
 // Runs the step inside a LockingTransaction, so it commits atomically or retries with other
 // transactions. runInTransaction declares Exception, which load() rethrows undeclared as compiled
 // Clojure does.
 try
 {
-LockingTransaction.runInTransaction((Callable)(new aws_cli$fn__66()));
+LockingTransaction.runInTransaction(new aws_cli$fn__66());
 }
 catch(Exception e)
 {
@@ -162,65 +161,65 @@ put.bindRoot(new aws_cli$_put());
  */
 public static void __init0()
 {
-inNsVar = (Var)RT.var("clojure.core", "in-ns");
-awsCliNs = (AFn)(Symbol.intern(null, "garrobex.maven.wagon.aws-cli"));
-coreNs = (AFn)(Symbol.intern(null, "clojure.core"));
+inNsVar = RT.var("clojure.core", "in-ns");
+awsCliNs = Symbol.intern(null, "garrobex.maven.wagon.aws-cli");
+coreNs = Symbol.intern(null, "clojure.core");
 // RT.var interns the var in the named namespace, creating it if absent, so it exists before load()
 // gives it a root.
-obtainRoleEnvVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "obtain-role-env");
-arglistsKey = (Keyword)(RT.keyword(null, "arglists"));
+obtainRoleEnvVar = RT.var("garrobex.maven.wagon.aws-cli", "obtain-role-env");
+arglistsKey = RT.keyword(null, "arglists");
 // Each arglists value is a list of parameter vectors, with one vector here because there is a
 // single arity of one parameter.
 obtainRoleEnvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "role")})}));
-docKey = (Keyword)(RT.keyword(null, "doc"));
-lineKey = (Keyword)(RT.keyword(null, "line"));
+docKey = RT.keyword(null, "doc");
+lineKey = RT.keyword(null, "line");
 obtainRoleEnvLine = 16;
-columnKey = (Keyword)(RT.keyword(null, "column"));
+columnKey = RT.keyword(null, "column");
 obtainRoleEnvColumn = 1;
-fileKey = (Keyword)(RT.keyword(null, "file"));
+fileKey = RT.keyword(null, "file");
 // The :line and :column entries point into the file named under :file. Here that is line 16,
 // column 1, the same numbers held in obtainRoleEnvLine and obtainRoleEnvColumn.
-obtainRoleEnvMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "role")})})), RT.keyword(null, "doc"), "Obtains temporary credentials for the given role. This return a map of\n   environment variables suitable for use by `clojure.java.shell/sh`", RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+obtainRoleEnvMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "role")})})), RT.keyword(null, "doc"), "Obtains temporary credentials for the given role. This return a map of\n   environment variables suitable for use by `clojure.java.shell/sh`", RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-initVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-init");
+initVar = RT.var("garrobex.maven.wagon.aws-cli", "-init");
 initArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
 initLine = 42;
-initMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+initMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-closeConnectionVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-closeConnection");
+closeConnectionVar = RT.var("garrobex.maven.wagon.aws-cli", "-closeConnection");
 closeConnectionArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
 closeConnectionLine = 47;
-closeConnectionMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+closeConnectionMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-openConnectionInternalVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-openConnectionInternal");
+openConnectionInternalVar = RT.var("garrobex.maven.wagon.aws-cli", "-openConnectionInternal");
 openConnectionInternalArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
 openConnectionInternalLine = 50;
-openConnectionInternalMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+openConnectionInternalMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-execVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "exec");
+execVar = RT.var("garrobex.maven.wagon.aws-cli", "exec");
 // The & marks args as a rest parameter, so exec takes this plus zero or more further arguments.
 execArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
 execLine = 53;
-execMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "Executes the given command in the environment context of the given wagon", RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+execMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "Executes the given command in the environment context of the given wagon", RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-getVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-get");
+getVar = RT.var("garrobex.maven.wagon.aws-cli", "-get");
 getArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})}));
 getLine = 62;
-getMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})})), RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+getMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})})), RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-getIfNewerVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-getIfNewer");
+getIfNewerVar = RT.var("garrobex.maven.wagon.aws-cli", "-getIfNewer");
 getIfNewerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})}));
 getIfNewerLine = 91;
-getIfNewerMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})})), RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+getIfNewerMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})})), RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-resourceExistsVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-resourceExists");
+resourceExistsVar = RT.var("garrobex.maven.wagon.aws-cli", "-resourceExists");
 resourceExistsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})}));
 resourceExistsLine = 97;
-resourceExistsMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 97, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+resourceExistsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 97, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 
-putVar = (Var)RT.var("garrobex.maven.wagon.aws-cli", "-put");
+putVar = RT.var("garrobex.maven.wagon.aws-cli", "-put");
 putArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})}));
 putLine = 111;
-putMeta = (AFn)((Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 111, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"}));
+putMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 111, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
 }
 }

@@ -30,7 +30,7 @@ public static Keyword docKey;
 public static Keyword lineKey;
 public static Object obtainRoleEnvLine;
 public static Keyword columnKey;
-public static Object obtainRoleEnvColumn;
+public static Object topLevelColumn;
 public static Keyword fileKey;
 public static AFn obtainRoleEnvMeta;
 public static Var initVar;
@@ -175,51 +175,51 @@ docKey = RT.keyword(null, "doc");
 lineKey = RT.keyword(null, "line");
 obtainRoleEnvLine = 16;
 columnKey = RT.keyword(null, "column");
-obtainRoleEnvColumn = 1;
+topLevelColumn = 1;
 fileKey = RT.keyword(null, "file");
-// The :line and :column entries point into the file named under :file. Here that is line 16,
-// column 1, the same numbers held in obtainRoleEnvLine and obtainRoleEnvColumn.
-obtainRoleEnvMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "role")})})), RT.keyword(null, "doc"), "Obtains temporary credentials for the given role. This return a map of\n   environment variables suitable for use by `clojure.java.shell/sh`", RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+// The :line and :column entries point into the file named under :file, where each var's defn
+// starts a line.
+obtainRoleEnvMeta = (AFn)RT.map(new Object[]{arglistsKey, obtainRoleEnvArglists, docKey, "Obtains temporary credentials for the given role. This return a map of\n   environment variables suitable for use by `clojure.java.shell/sh`", lineKey, obtainRoleEnvLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 initVar = RT.var("garrobex.maven.wagon.aws-cli", "-init");
 initArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
 initLine = 42;
-initMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+initMeta = (AFn)RT.map(new Object[]{arglistsKey, initArglists, lineKey, initLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 closeConnectionVar = RT.var("garrobex.maven.wagon.aws-cli", "-closeConnection");
 closeConnectionArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
 closeConnectionLine = 47;
-closeConnectionMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+closeConnectionMeta = (AFn)RT.map(new Object[]{arglistsKey, closeConnectionArglists, lineKey, closeConnectionLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 openConnectionInternalVar = RT.var("garrobex.maven.wagon.aws-cli", "-openConnectionInternal");
 openConnectionInternalArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
 openConnectionInternalLine = 50;
-openConnectionInternalMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+openConnectionInternalMeta = (AFn)RT.map(new Object[]{arglistsKey, openConnectionInternalArglists, lineKey, openConnectionInternalLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 execVar = RT.var("garrobex.maven.wagon.aws-cli", "exec");
 // The & marks args as a rest parameter, so exec takes this plus zero or more further arguments.
 execArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
 execLine = 53;
-execMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "Executes the given command in the environment context of the given wagon", RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+execMeta = (AFn)RT.map(new Object[]{arglistsKey, execArglists, docKey, "Executes the given command in the environment context of the given wagon", lineKey, execLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 getVar = RT.var("garrobex.maven.wagon.aws-cli", "-get");
 getArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})}));
 getLine = 62;
-getMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination")})})), RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+getMeta = (AFn)RT.map(new Object[]{arglistsKey, getArglists, lineKey, getLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 getIfNewerVar = RT.var("garrobex.maven.wagon.aws-cli", "-getIfNewer");
 getIfNewerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})}));
 getIfNewerLine = 91;
-getIfNewerMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name"), Symbol.intern(null, "destination"), Symbol.intern(null, "timestamp")})})), RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+getIfNewerMeta = (AFn)RT.map(new Object[]{arglistsKey, getIfNewerArglists, lineKey, getIfNewerLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 resourceExistsVar = RT.var("garrobex.maven.wagon.aws-cli", "-resourceExists");
 resourceExistsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})}));
 resourceExistsLine = 97;
-resourceExistsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 97, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+resourceExistsMeta = (AFn)RT.map(new Object[]{arglistsKey, resourceExistsArglists, lineKey, resourceExistsLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 
 putVar = RT.var("garrobex.maven.wagon.aws-cli", "-put");
 putArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})}));
 putLine = 111;
-putMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "resource-name")})})), RT.keyword(null, "line"), 111, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "garrobex/maven/wagon/aws_cli.clj"});
+putMeta = (AFn)RT.map(new Object[]{arglistsKey, putArglists, lineKey, putLine, columnKey, topLevelColumn, fileKey, "garrobex/maven/wagon/aws_cli.clj"});
 }
 }

@@ -514,11 +514,11 @@ public class aws_cli
     /**
      * The raw List cast does not check element types; a non-List result throws ClassCastException.
      */
-    public List getFileList(String s) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException {
+    public List getFileList(String destinationDirectory) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException {
 		Var v;
 		v = getFileList__var;
 		Object getFileList = v.isBound() ? v.get() : null;
-		return getFileList != null ? (List) ((IFn) (getFileList)).invoke(this, s) : super.getFileList(s);
+		return getFileList != null ? (List) ((IFn) (getFileList)).invoke(this, destinationDirectory) : super.getFileList(destinationDirectory);
     }
 	/**
 	 * Six arguments with a File second. The shared function must separate this from the
@@ -634,10 +634,10 @@ public class aws_cli
 	}
     /**
      * Arity separates the two getProxyInfo overloads in a shared -getProxyInfo: three arguments
-     * here (this, s, s1), one for the no-argument form. The result is cast to ProxyInfo, so any
-     * other non-nil type throws ClassCastException.
+     * here (this, protocol, host), one for the no-argument form. The result is cast to ProxyInfo,
+     * so any other non-nil type throws ClassCastException.
      */
-    public ProxyInfo getProxyInfo(String s, String s1) {
+    public ProxyInfo getProxyInfo(String protocol, String host) {
 		Var v;
 		v = getProxyInfo_String_String__var;
 		Object getProxyInfo = v.isBound() ? v.get() : null;
@@ -645,12 +645,12 @@ public class aws_cli
 			v = getProxyInfo__var;
 			getProxyInfo = v.isBound() ? v.get() : null;
 			if(getProxyInfo == null)
-				return super.getProxyInfo(s, s1);
+				return super.getProxyInfo(protocol, host);
 			else
-				return (ProxyInfo)((IFn) (getProxyInfo)).invoke(this, s, s1);
+				return (ProxyInfo)((IFn) (getProxyInfo)).invoke(this, protocol, host);
 		}
 		else
-			return (ProxyInfo)((IFn) (getProxyInfo)).invoke(this, s, s1);
+			return (ProxyInfo)((IFn) (getProxyInfo)).invoke(this, protocol, host);
 	}
 	public void addSessionListener(SessionListener listener){
 		Var v;
@@ -740,23 +740,23 @@ public class aws_cli
 	/**
 	 * A bound -putDirectory replaces the inherited behaviour; its return value is dropped.
 	 */
-	public void putDirectory(File file, String s) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
+	public void putDirectory(File file, String destinationDirectory) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
 		Var v;
 		v = putDirectory__var;
 		Object putDirectory = v.isBound() ? v.get() : null;
 		if(putDirectory != null)
-			((IFn) (putDirectory)).invoke(this, file, s);
+			((IFn) (putDirectory)).invoke(this, file, destinationDirectory);
 		else
-			super.putDirectory(file, s);
+			super.putDirectory(file, destinationDirectory);
 	}
-	public void fireTransferDebug(String s){
+	public void fireTransferDebug(String message){
 		Var v;
 		v = fireTransferDebug__var;
 		Object fireTransferDebug = v.isBound() ? v.get() : null;
 		if(fireTransferDebug != null)
-			((IFn) (fireTransferDebug)).invoke(this, s);
+			((IFn) (fireTransferDebug)).invoke(this, message);
 		else
-			super.fireTransferDebug(s);
+			super.fireTransferDebug(message);
 	}
 	/**
 	 * Four arguments with a File second, otherwise identical in shape to the
@@ -847,12 +847,12 @@ public class aws_cli
 	 * get has a single signature, so there is no arity-specific Var, only -get. It is abstract in
 	 * AbstractWagon, so there is no inherited method to fall back on.
 	 */
-	public void get(String s, File file) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
+	public void get(String resourceName, File file) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
 		Var v;
 		v = get__var;
 		Object get = v.isBound() ? v.get() : null;
 		if(get != null)
-			((IFn) (get)).invoke(this, s, file);
+			((IFn) (get)).invoke(this, resourceName, file);
 		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-get not defined");
 	}
 	/**
@@ -878,12 +878,12 @@ public class aws_cli
      * The long timestamp is boxed through Numbers.num, so the function receives a Long. Its result
      * must be a Boolean, as with the other predicates.
      */
-    public boolean getIfNewer(String s, File file, long l) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException {
+    public boolean getIfNewer(String resourceName, File file, long timestamp) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException {
 		Var v;
 		v = getIfNewer__var;
 		Object getIfNewer = v.isBound() ? v.get() : null;
 		if(getIfNewer != null)
-			return ((Boolean)(((IFn) (getIfNewer)).invoke(this, s, file, Numbers.num(l)))).booleanValue();
+			return ((Boolean)(((IFn) (getIfNewer)).invoke(this, resourceName, file, Numbers.num(timestamp)))).booleanValue();
 		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-getIfNewer not defined");
     }
     public void setTimeout(int i) {
@@ -995,11 +995,11 @@ public class aws_cli
      * The function must answer with a Boolean. Returning nil for "not found" throws
      * NullPointerException.
      */
-    public boolean resourceExists(String s) throws TransferFailedException, AuthorizationException {
+    public boolean resourceExists(String resourceName) throws TransferFailedException, AuthorizationException {
 		Var v;
 		v = resourceExists__var;
 		Object resourceExists = v.isBound() ? v.get() : null;
-		return resourceExists != null ? ((Boolean)(((IFn) (resourceExists)).invoke(this, s))).booleanValue() : super.resourceExists(s);
+		return resourceExists != null ? ((Boolean)(((IFn) (resourceExists)).invoke(this, resourceName))).booleanValue() : super.resourceExists(resourceName);
     }
 	public void fireGetStarted(Resource resource, File file){
 		Var v;
@@ -1010,14 +1010,14 @@ public class aws_cli
 		else
 			super.fireGetStarted(resource, file);
 	}
-	public void fireSessionDebug(String s){
+	public void fireSessionDebug(String message){
 		Var v;
 		v = fireSessionDebug__var;
 		Object fireSessionDebug = v.isBound() ? v.get() : null;
 		if(fireSessionDebug != null)
-			((IFn) (fireSessionDebug)).invoke(this, s);
+			((IFn) (fireSessionDebug)).invoke(this, message);
 		else
-			super.fireSessionDebug(s);
+			super.fireSessionDebug(message);
 	}
     /**
      * The result is cast to AuthenticationInfo; nil is returned as nil.
@@ -1050,12 +1050,12 @@ public class aws_cli
 	/**
 	 * put has one signature, so only -put is consulted; like get, it has no inherited method.
 	 */
-	public void put(File file, String s) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
+	public void put(File file, String resourceName) throws TransferFailedException, ResourceDoesNotExistException, AuthorizationException{
 		Var v;
 		v = put__var;
 		Object put = v.isBound() ? v.get() : null;
 		if(put != null)
-			((IFn) (put)).invoke(this, file, s);
+			((IFn) (put)).invoke(this, file, resourceName);
 		else throw new UnsupportedOperationException("garrobex.maven.wagon.aws-cli/-put not defined");
 	}
 	/**

@@ -158,7 +158,7 @@ public class aws_cli
 		RT.nth(__init__,0);
 		// state is final and set only here, so whatever the init function returns at index 1 is
 		// fixed for the object's life.
-		this.state = (Object)(RT.nth(__init__,1));
+		this.state = RT.nth(__init__,1);
     }
     public int hashCode() {
 		Var v;
@@ -1041,7 +1041,7 @@ public class aws_cli
      * The result is cast to String, so a function returning another type throws ClassCastException
      * here rather than being converted.
      */
-    public java.lang.String toString() {
+    public String toString() {
 		Var v;
 		v = toString__var;
 		Object toString = v.isBound() ? v.get() : null;
